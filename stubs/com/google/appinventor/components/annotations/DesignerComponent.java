@@ -1,0 +1,15 @@
+// Stand-in for the App Inventor annotation of this name, written for this project: only the
+// attributes that the extension components set.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerComponent {
+  int version();
+
+  String description() default "";
+
+  com.google.appinventor.components.common.ComponentCategory category();
+
+  boolean nonVisible() default false;
+
+  String iconName() default "";
+}

@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor annotation of this name, written for this project: only the
+// attributes that the extension components set.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleProperty {
+  PropertyCategory category() default PropertyCategory.BEHAVIOR;
+
+  String description() default "";
+
+  boolean userVisible() default true;
+}

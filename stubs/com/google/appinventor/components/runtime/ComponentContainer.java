@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's ComponentContainer, written for this project: what a component is
+// created in.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+  Form $form();
+
+  Activity $context();
+}
