@@ -1,6 +1,7 @@
-// Stand-in for the Chartboost SDK, written for this project: fetches nothing. A session runs from
-// startWithAppId until its activity is destroyed; a location's rewarded video gives the reward
-// configured for it, as the Chartboost console would do.
+// Stand-in for the Chartboost SDK, written for this project: fetches nothing. startWithAppId readies
+// a session for its activity, which starts at that activity's next onStart and ends when it is
+// destroyed; with no delegate set, nobody hears a callback. A location's rewarded video gives the
+// reward configured for it, as the Chartboost console would do.
 package com.chartboost.sdk;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Chartboost {
   private static final Map<String, Integer> locationRewards = new ConcurrentHashMap<>();
   private static Activity sessionActivity;
+  private static boolean sessionStarted;
   private static String activityState;
   private static boolean autoCache = true;
   private static ChartboostDelegate delegate;
@@ -25,6 +27,7 @@ public class Chartboost {
 
   public static void startWithAppId(Activity activity, String appId, String appSignature) {
     sessionActivity = activity;
+    sessionStarted = false;
   }
 
   /** The last lifecycle call that the session's activity made: onCreate ... onDestroy. */
@@ -38,6 +41,7 @@ public class Chartboost {
 
   public static void onStart(Activity activity) {
     activityState = "onStart";
+    sessionStarted |= activity == sessionActivity;
   }
 
   public static void onResume(Activity activity) {
@@ -56,6 +60,7 @@ public class Chartboost {
     activityState = "onDestroy";
     if (activity == sessionActivity) {
       sessionActivity = null;
+      sessionStarted = false;
       adOnScreen = null;
     }
   }
@@ -69,7 +74,10 @@ public class Chartboost {
   }
 
   public static void cacheInterstitial(String location) {
-    if (sessionActivity == null) {
+    if (delegate == null) {
+      return;
+    }
+    if (!sessionStarted) {
       delegate.didFailToLoadInterstitial(location, CBError.CBImpressionError.SESSION_NOT_STARTED);
     } else {
       delegate.didCacheInterstitial(location);
@@ -81,7 +89,10 @@ public class Chartboost {
   }
 
   public static void cacheRewardedVideo(String location) {
-    if (sessionActivity == null) {
+    if (delegate == null) {
+      return;
+    }
+    if (!sessionStarted) {
       delegate.didFailToLoadRewardedVideo(location, CBError.CBImpressionError.SESSION_NOT_STARTED);
     } else if (!locationRewards.containsKey(location)) {
       delegate.didFailToLoadRewardedVideo(location, CBError.CBImpressionError.NO_AD_FOUND);

@@ -1,6 +1,8 @@
 // Stand-in for Leadbolt's AppTracker SDK, written for this project: fetches nothing. A session
-// belongs to the activity that started it; which placements reward is the console's setting; a
-// click on or close of a shown placement is handed in by the caller, who plays the ad's screen.
+// starts for an API key that the Leadbolt console knows, and belongs to the activity that started
+// it; which placements reward is also the console's setting. A click on or close of a shown
+// placement is handed in by the caller, who plays the ad's screen. With no listener set, nobody
+// hears a callback.
 package com.apptracker.android.track;
 
 import android.app.Activity;
@@ -12,14 +14,16 @@ import java.util.Set;
 
 public class AppTracker {
   public static final boolean ENABLE_AUTO_CACHE = true;
+  private static final Set<String> apiKeys = new HashSet<>();
   private static final Set<String> rewardPlacements = new HashSet<>();
   private static final Set<String> cached = new HashSet<>();
   private static AppModuleListener listener;
   private static Activity sessionActivity;
 
-  /** The console's setting: closing this placement rewards the user. */
-  public static synchronized void configureRewardPlacement(String placement) {
-    rewardPlacements.add(placement);
+  /** The console's settings: the app's API key, and the placements whose close rewards the user. */
+  public static synchronized void configure(String apiKey, String... rewardedPlacements) {
+    apiKeys.add(apiKey);
+    rewardPlacements.addAll(java.util.Arrays.asList(rewardedPlacements));
   }
 
   public static void setModuleListener(AppModuleListener moduleListener) {
@@ -27,11 +31,14 @@ public class AppTracker {
   }
 
   public static synchronized void startSession(Activity activity, String apiKey, boolean autoCache) {
-    sessionActivity = activity;
+    sessionActivity = apiKeys.contains(apiKey) ? activity : null;
     cached.clear();
   }
 
   public static synchronized void loadModuleToCache(Activity activity, String placement) {
+    if (listener == null) {
+      return;
+    }
     if (activity != sessionActivity) {
       listener.onModuleFailed(placement, "no session started", true);
     } else {
@@ -41,6 +48,9 @@ public class AppTracker {
   }
 
   public static synchronized void loadModule(Activity activity, String placement) {
+    if (listener == null) {
+      return;
+    }
     if (activity != sessionActivity) {
       listener.onModuleFailed(placement, "no session started", false);
     } else {
