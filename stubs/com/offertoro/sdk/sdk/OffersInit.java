@@ -29,8 +29,9 @@ public class OffersInit {
   /** Answers on the main thread, so a listener set right after this call hears it. */
   public void create(Activity activity) {
     OTOfferWallSettings settings = OTOfferWallSettings.getInstance();
+    boolean missing = isEmpty(settings.getAppId()) || isEmpty(settings.getSecretKey()) || isEmpty(settings.getUserId());
     new Handler(Looper.getMainLooper()).post(() -> {
-      if (isEmpty(settings.getAppId()) || isEmpty(settings.getSecretKey()) || isEmpty(settings.getUserId())) {
+      if (missing) {
         listener.onOTOfferWallInitFail("app id, secret key and user id must all be set");
       } else {
         listener.onOTOfferWallInitSuccess();
