@@ -30,7 +30,7 @@ public class Chartboost {
     sessionStarted = false;
   }
 
-  /** The last lifecycle call that the session's activity made: onCreate ... onDestroy. */
+  /** The last lifecycle call that an activity handed the SDK: onCreate ... onDestroy. */
   public static String activityState() {
     return activityState;
   }

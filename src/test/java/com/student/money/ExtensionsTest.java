@@ -120,7 +120,6 @@ public class ExtensionsTest {
     for (boolean idFirst : new boolean[] {true, false}) {
       createScreen();
       ChartboostBasic chartboost = chartboost();
-      Chartboost.onDestroy(null);
       if (idFirst) {
         chartboost.appId("cb-app");
       } else {
