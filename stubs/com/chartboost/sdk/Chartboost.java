@@ -16,7 +16,6 @@ public class Chartboost {
   private static Activity sessionActivity;
   private static boolean sessionStarted;
   private static String activityState;
-  private static boolean autoCache = true;
   private static ChartboostDelegate delegate;
   private static String adOnScreen;
 
@@ -65,8 +64,8 @@ public class Chartboost {
     }
   }
 
+  /** Auto-caching only decides when ads are fetched; this stand-in fetches none. */
   public static void setAutoCacheAds(boolean enabled) {
-    autoCache = enabled;
   }
 
   public static void setDelegate(ChartboostDelegate chartboostDelegate) {

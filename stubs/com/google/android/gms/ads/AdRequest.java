@@ -1,9 +1,7 @@
-// Stand-in for Google Mobile Ads' AdRequest, written for this project: fetches nothing; the
-// error codes that a load can fail with, and the test devices a request names.
+// Stand-in for Google Mobile Ads' AdRequest, written for this project: the error codes that a load
+// can fail with. It fetches nothing, so a test device, which only changes what the ad server
+// serves, changes nothing here.
 package com.google.android.gms.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AdRequest {
   public static final int ERROR_CODE_INTERNAL_ERROR = 0;
@@ -11,22 +9,13 @@ public class AdRequest {
   public static final int ERROR_CODE_NETWORK_ERROR = 2;
   public static final int ERROR_CODE_NO_FILL = 3;
 
-  final List<String> testDevices;
-
-  private AdRequest(List<String> testDevices) {
-    this.testDevices = testDevices;
-  }
-
   public static class Builder {
-    private final List<String> testDevices = new ArrayList<>();
-
     public Builder addTestDevice(String deviceId) {
-      testDevices.add(deviceId);
       return this;
     }
 
     public AdRequest build() {
-      return new AdRequest(testDevices);
+      return new AdRequest();
     }
   }
 }
