@@ -4,6 +4,7 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,14 +28,16 @@ public class FirebaseAuth {
     return currentUser;
   }
 
-  /** Signs in the user of the token's account; a token issued for no account signs in no one. */
-  public void signInWithCredential(AuthCredential credential) {
+  /** Signs in the user of the token's account; a token issued for no account fails the task. */
+  public Task<FirebaseUser> signInWithCredential(AuthCredential credential) {
     GoogleSignInAccount account = GoogleSignInAccount.forIdToken(credential.idToken);
-    if (account != null) {
-      String uid = UUID.nameUUIDFromBytes(("google:" + account.getId()).getBytes(StandardCharsets.UTF_8)).toString();
-      currentUser = new FirebaseUser(uid, account.getEmail(), account.getDisplayName());
-      notifyListeners();
+    if (account == null) {
+      return new Task<>(null, new IllegalArgumentException("The id token belongs to no Google account"));
     }
+    String uid = UUID.nameUUIDFromBytes(("google:" + account.getId()).getBytes(StandardCharsets.UTF_8)).toString();
+    currentUser = new FirebaseUser(uid, account.getEmail(), account.getDisplayName());
+    notifyListeners();
+    return new Task<>(currentUser, null);
   }
 
   public void signOut() {

@@ -640,9 +640,9 @@ public class Login$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 accepts only a Login instance as its argument.
+    // Selector 12 accepts only a thrown exception as its argument.
     case 12: 
-      if (!(value1 instanceof Login))
+      if (!(value1 instanceof Throwable))
       {
         return -786431;
       }
@@ -875,14 +875,14 @@ public class Login$frame extends ModuleBody
       return 0;
     case 13: 
       // the low bits of the mismatch code give the position of the bad argument
-      if (!(value1 instanceof Login))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       // Each value is stored as soon as it passes its check, so a rejection part-way leaves
       // earlier arguments in the context. Only a full pass sets proc and pc.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // -786430 is one above the first-argument code and marks argument two. -786429 and -786428
         // mark arguments three and four.
@@ -894,7 +894,7 @@ public class Login$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

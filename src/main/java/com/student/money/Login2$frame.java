@@ -244,8 +244,8 @@ public class Login2$frame extends ModuleBody {
                 // returns before value1 is written, so the context is left as it was.
                 return -786431;
             case 12:
-                // Selector 12 accepts only a Login2 instance.
-                if (obj instanceof Login2) {
+                // Selector 12 accepts only a thrown exception.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -307,13 +307,13 @@ public class Login2$frame extends ModuleBody {
                 // the fourth -786428, so the code tells which position failed. Values stored
                 // before a failing check stay in the context, because the failure returns without
                 // clearing them.
-                if (obj instanceof Login2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -660,10 +660,10 @@ public class Spin$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // processException is matched only when its argument is a Spin instance. Anything else is
+      // processException is matched only when its argument is a Throwable. Anything else is
       // rejected here before apply1 runs, even though apply1 itself passes the value on without a
       // cast.
-      if (!(value instanceof Spin)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -921,11 +921,11 @@ public class Spin$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof Spin)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -933,7 +933,7 @@ public class Spin$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

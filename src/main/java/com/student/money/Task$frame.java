@@ -698,7 +698,7 @@ public class Task$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 12:
-        if (!(value1 instanceof Task))
+        if (!(value1 instanceof Throwable))
           return -786431;
         context.value1 = value1;
         context.proc = method;
@@ -959,16 +959,16 @@ public class Task$frame extends ModuleBody
       // Arguments are checked first to last, and the check stops at the first mismatch. When a
       // nonzero code is returned, the context can already hold the earlier values.
       case 13:
-        if (!(value1 instanceof Task))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = method;

@@ -649,7 +649,7 @@ public class Videos$frame extends ModuleBody {
             case 12:
                 // This check is the only gate for selector 12, since apply1 hands arg1 to
                 // processException without a cast.
-                if (!(arg1 instanceof Videos)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -938,11 +938,11 @@ public class Videos$frame extends ModuleBody {
                 // The checks run in argument order and return at the first failure. A failure at
                 // argument n leaves arguments 1..n-1 already written into ctx while ctx.proc and
                 // ctx.pc stay unset, so any nonzero return leaves ctx half filled.
-                if (!(arg1 instanceof Videos)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -950,7 +950,7 @@ public class Videos$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

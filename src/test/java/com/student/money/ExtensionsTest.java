@@ -205,6 +205,10 @@ public class ExtensionsTest {
     firebase.StartGoogleLogin();
     shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
     assertEvents("Firebase1$OnFirebaseLoginFailed[12501: Sign in cancelled]");
+    firebase.StartGoogleLogin();
+    GoogleSignInAccount noToken = new GoogleSignInAccount("1003", "cy@example.com", "Cy", null);
+    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, chose(noToken));
+    assertEvents("Firebase1$OnFirebaseLoginFailed[The id token belongs to no Google account]");
   }
 
   @Test

@@ -153,6 +153,20 @@ public class ScreensTest {
   }
 
   @Test
+  public void eachFrameDispatchesEventsAndProcessesExceptionsThroughItsProcedures() throws Throwable {
+    for (Class<? extends Form> type : FRAMED) {
+      Form screen = Robolectric.buildActivity(type).setup().get();
+      ModuleBody frame = frameOf(screen);
+      Recorder handlers = new Recorder(screen);
+      handlers.bind("Probe", screen, "Tick");
+      assertEquals(Boolean.TRUE, call(frame, 13, screen, "Probe", "Tick", new Object[] {1}));
+      assertEquals(List.of("Probe$Tick[1]"), handlers.events);
+      call(frame, 12, new YailRuntimeError("Bad index " + type.getSimpleName(), "Runtime Error"));
+      assertEquals("Bad index " + type.getSimpleName(), ShadowToast.getTextOfLatestToast());
+    }
+  }
+
+  @Test
   public void sendErrorAndRuntimeErrorsReachTheUserAndOtherExceptionsAreThrownOn() throws Throwable {
     Spin spin = Robolectric.buildActivity(Spin.class).setup().get();
     call(spin.frame, 11, "No network");

@@ -21,4 +21,12 @@ public class Task<T> {
     }
     return result;
   }
+
+  /** The task is complete, so a failure reaches the listener at once. */
+  public Task<T> addOnFailureListener(OnFailureListener listener) {
+    if (exception != null) {
+      listener.onFailure(exception);
+    }
+    return this;
+  }
 }

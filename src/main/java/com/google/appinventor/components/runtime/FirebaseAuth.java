@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -161,13 +162,19 @@ public class FirebaseAuth extends AndroidNonvisibleComponent implements Componen
 
         // Google Sign In was successful, authenticate with Firebase
         AuthCredential credential = GoogleAuthProvider.getCredential(account.getIdToken(), null);
-        // The sign-in task is not awaited. Success appears only through the auth state listener.
-        mAuth.signInWithCredential(credential);
+        // Success appears through the auth state listener; a rejected credential raises
+        // OnFirebaseLoginFailed.
+        mAuth.signInWithCredential(credential).addOnFailureListener(new OnFailureListener() {
+          @Override
+          public void onFailure(@NonNull Exception e) {
+            Log.w(TAG, "Firebase sign in failed", e);
+            OnFirebaseLoginFailed(e.getLocalizedMessage());
+          }
+        });
 
       } catch (ApiException e) {
         // Google Sign In failed, update UI appropriately
         Log.w(TAG, "Google sign in failed", e);
-        // Only Google sign-in errors (ApiException) become OnFirebaseLoginFailed.
         OnFirebaseLoginFailed(e.getLocalizedMessage());
       }
     }

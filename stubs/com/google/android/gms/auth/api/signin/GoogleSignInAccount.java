@@ -1,6 +1,6 @@
 // Stand-in for Google Sign-In's GoogleSignInAccount, written for this project: the account that the
 // sign-in screen chose, which the caller (playing that screen) creates. Its id token stands for the
-// account, as Google's servers would know it.
+// account, as Google's servers would know it; an account may have none.
 package com.google.android.gms.auth.api.signin;
 
 import java.io.Serializable;
@@ -19,7 +19,9 @@ public class GoogleSignInAccount implements Serializable {
     this.email = email;
     this.displayName = displayName;
     this.idToken = idToken;
-    byIdToken.put(idToken, this);
+    if (idToken != null) {
+      byIdToken.put(idToken, this);
+    }
   }
 
   /** The account that an id token was issued for, or null. */
