@@ -668,7 +668,7 @@ public class Task$frame extends ModuleBody
 
     /**
      * Matches one-argument selectors. 1, 10, 11, 123 and 141 take any value. 3 and 5 need a
-     * Symbol, and 12 needs a Task, before anything is stored in the context.
+     * Symbol, and 12 needs a Throwable, before anything is stored in the context.
      */
     @Override
     public int match1(ModuleMethod method, Object value1, CallContext context)
