@@ -111,9 +111,7 @@ public class OfferToro extends AndroidNonvisibleComponent implements Component, 
     public OfferToro(ComponentContainer container) {
         super(container.$form());
         context = container.$context();
-        // Assumes the container's context is an Activity; otherwise construction fails with a
-        // ClassCastException.
-        activity = (Activity) container.$context();
+        activity = container.$context();
     }
 
     // Settings are configured before create so the SDK is created with the current appId,

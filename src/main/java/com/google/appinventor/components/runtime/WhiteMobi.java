@@ -47,9 +47,7 @@ public class WhiteMobi extends AndroidNonvisibleComponent implements Component, 
     public WhiteMobi(ComponentContainer container) {
         super(container.$form());
         context = container.$context();
-        // Assumes the container's context is an Activity; otherwise construction fails with a
-        // ClassCastException.
-        activity = (Activity) container.$context();
+        activity = container.$context();
         // Registers for the form's resume and pause so the SDK's own onResume and onPause follow
         // the screen's lifecycle.
         form.registerForOnResume(this);
