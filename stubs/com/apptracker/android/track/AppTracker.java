@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import com.apptracker.android.listener.AppModuleListener;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -23,7 +24,7 @@ public class AppTracker {
   /** The console's settings: the app's API key, and the placements whose close rewards the user. */
   public static synchronized void configure(String apiKey, String... rewardedPlacements) {
     apiKeys.add(apiKey);
-    rewardPlacements.addAll(java.util.Arrays.asList(rewardedPlacements));
+    rewardPlacements.addAll(Arrays.asList(rewardedPlacements));
   }
 
   public static void setModuleListener(AppModuleListener moduleListener) {

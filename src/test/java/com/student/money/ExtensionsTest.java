@@ -15,6 +15,7 @@ import co.com.ixdetro.GmailUtilFree.GmailUtilFree;
 
 import com.apptracker.android.track.AppTracker;
 import com.chartboost.sdk.Chartboost;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -97,8 +98,8 @@ public class ExtensionsTest {
     AdmobVideoRewards ad = admob();
     ad.AdUnitId("");
     ad.AdUnitId("unit-without-ads");
-    ad.onRewardedVideoAdFailedToLoad(0);
-    ad.onRewardedVideoAdFailedToLoad(2);
+    ad.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_INTERNAL_ERROR);
+    ad.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
     ad.onRewardedVideoAdFailedToLoad(42);
     assertEvents("Admob1$OnAdFailedToLoad[1, Invalid Request]", "Admob1$OnAdFailedToLoad[3, Ad was not Filled]",
         "Admob1$OnAdFailedToLoad[0, Internal Error]", "Admob1$OnAdFailedToLoad[2, Network Error]",

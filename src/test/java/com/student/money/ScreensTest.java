@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.appinventor.components.runtime.AdmobVideoRewards;
 import com.google.appinventor.components.runtime.Form;
@@ -112,7 +113,7 @@ public class ScreensTest {
     Traced.log.clear();
     AdmobVideoRewards ad = (AdmobVideoRewards) videos.lookupInFormEnvironment(Symbol.valueOf("AdmobRewardedVideo1"));
     ad.onRewardedVideoAdLoaded();
-    ad.onRewardedVideoAdFailedToLoad(3);
+    ad.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
     ad.onRewarded(new RewardItem("coins", 7));
     ad.onRewardedVideoAdClosed();
     ad.onRewardedVideoAdLeftApplication();
